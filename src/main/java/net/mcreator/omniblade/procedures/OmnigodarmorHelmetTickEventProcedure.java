@@ -1,0 +1,22 @@
+package net.mcreator.omniblade.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class OmnigodarmorHelmetTickEventProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_150110_().f_35936_ = true;
+		if (entity instanceof Player _player)
+			_player.m_6885_();
+		if (entity instanceof Player _player)
+			_player.m_150110_().f_35934_ = true;
+		if (entity instanceof Player _player)
+			_player.m_6885_();
+		if (entity instanceof Player _player)
+			_player.m_6756_(5);
+	}
+}
