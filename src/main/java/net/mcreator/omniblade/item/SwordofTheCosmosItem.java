@@ -1,0 +1,31 @@
+package net.mcreator.omniblade.item;
+
+import net.mcreator.omniblade.procedures.SwordofTheCosmosEntitySwingsItemProcedure;
+import net.mcreator.omniblade.procedures.SwordofTheCosmosToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class SwordofTheCosmosItem extends SwordItem {
+	public SwordofTheCosmosItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			SwordofTheCosmosToolInHandTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		SwordofTheCosmosEntitySwingsItemProcedure.execute(entity.m_9236_(), entity);
+		return retval;
+	}
+}

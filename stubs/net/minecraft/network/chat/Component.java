@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's Component: no language is loaded, so a text is its key
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return key;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's PickaxeItem
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
