@@ -102,7 +102,7 @@ class TheBaldeOfCreationModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "omniblade, Infinity, Infinity, Infinity, Infinity, true, 16, 2000000000", "absolutepickaxe, Infinity, 4, 3.4028234663852886E38, 3.4028234663852886E38, false, 0, 0",
+	@CsvSource({ "omniblade, Infinity, Infinity, Infinity, Infinity, true, 16, 2147483647", "absolutepickaxe, Infinity, 4, 3.4028234663852886E38, 3.4028234663852886E38, false, 0, 0",
 			"ultimate_sword, 2.0E9, 2048, 0, 3, true, 0, 0", "theendgod, 2.1E9, 4096, 0, 3, true, 0, 0", "realpower_ofendgod, 2147483647, 8192, 0, 3, true, 0, 0",
 			"incomprehensible_sword, 1.7976931348623156E299, 5000000, 0, 3, true, 0, 0", "swordof_the_cosmos, 1.0E34, 32000, 0, 3, true, 0, 0", "aditia_sword, 3.4028235E83, 65000, 0, 3, true, 0, 0",
 			"excalibur_sword, 3.4028235E48, 128000, 0, 3, true, 0, 0", "the_omni_last_swordyouwilleverneed, 3.4028235E45, 123456789, 0, 3, true, 0, 0",
@@ -111,6 +111,7 @@ class TheBaldeOfCreationModTest {
 		Level level = new Level(false);
 		Player selected = holding(level, name, true);
 		Player unselected = holding(level, name, false);
+		selected.m_8119_();
 		selected.m_8119_();
 		unselected.m_8119_();
 		assertEquals(List.of(attackDamage, attackSpeed, armor, entityReach, flies, flies, effects, levels), state(selected));

@@ -21,7 +21,7 @@ public class OmnibladeToo0lInHandTickProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6885_();
 		if (entity instanceof Player _entity)
-			_entity.m_6749_(2000000000);
+			_entity.m_6749_(Math.min(2000000000, Integer.MAX_VALUE - _entity.f_36078_));
 		if (entity instanceof Player _player)
 			_player.m_150110_().f_35936_ = true;
 		if (entity instanceof Player _player)
