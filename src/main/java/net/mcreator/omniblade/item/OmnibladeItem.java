@@ -1,6 +1,6 @@
 package net.mcreator.omniblade.item;
 
-import net.mcreator.omniblade.procedures.OmnibladeToo0lInHandTickProcedure;
+import net.mcreator.omniblade.procedures.OmnibladeToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +17,6 @@ public class OmnibladeItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			OmnibladeToo0lInHandTickProcedure.execute(world, entity);
+			OmnibladeToolInHandTickProcedure.execute(world, entity);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 
-public class OmnibladeTooolInHandTickProcedure {
+public class OmnibladeEffectsAndAttributesProcedure {
 
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 
-public class OmnibladeTo9olInHandTickProcedure {
+public class OmnibladeEntityReachProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
