@@ -14,7 +14,7 @@ public class RealpowerOfendgodToolInHandTickProcedure {
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TheBaldeOfCreationModItems.REALPOWER_OFENDGOD.get())) : false)) {
 			if (entity instanceof Player) {
 				if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(Attributes.f_22281_))
-					_livingEntity2.m_21051_(Attributes.f_22281_).m_22100_(2147483647);
+					_livingEntity2.m_21051_(Attributes.f_22281_).m_22100_(Integer.MAX_VALUE);
 				if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22283_))
 					_livingEntity3.m_21051_(Attributes.f_22283_).m_22100_(8192);
 				if (entity instanceof LivingEntity _entity)

@@ -27,7 +27,7 @@ public class SwordofTheCosmosEntitySwingsItemProcedure {
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("the_balde_of_creation:omnidamage")))), 2100000000);
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 2100000000);
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_21153_((float) 0);
+						_entity.m_21153_(0);
 				}
 			}
 		}
